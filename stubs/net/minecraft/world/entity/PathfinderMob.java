@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class PathfinderMob {
+    public PathfinderMob(EntityType<?> type, Level level) {
+    }
+
+    public static AttributeSupplier.Builder createMobAttributes() {
+        return new AttributeSupplier.Builder();
+    }
+}
